@@ -1,0 +1,36 @@
+package velsalin.daniel.eviews2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows a bundled PDF and requests a banner ad when created.
+ */
+public class graphing5 extends AppCompatActivity {
+
+    PDFView pdfViewgr4;
+    private AdView mAdViewgr4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the lookups below, which search only this inflated layout.
+        setContentView(R.layout.graphing4);
+
+        //kode untuk pdf viewer
+
+        pdfViewgr4=(PDFView)findViewById(R.id.pdfviewgr4);
+        pdfViewgr4.fromAsset("grap4.pdf").load();
+
+        //kode untuk ads
+
+        mAdViewgr4=(AdView)findViewById(R.id.adViewgr4);
+        final AdRequest adRequest= new AdRequest.Builder().build();
+        mAdViewgr4.loadAd(adRequest);
+
+    }
+}

@@ -1,0 +1,36 @@
+package velsalin.daniel.eviews2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one bundled PDF and requests a banner ad when created.
+ */
+public class pro2 extends AppCompatActivity {
+
+    PDFView pdfViewdum;
+    private AdView mAdViewdum;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pro2);
+
+        //kode untuk pdf viewer
+
+        pdfViewdum=(PDFView)findViewById(R.id.pdfviewprob);
+        // Asset names are case sensitive and must match the file in assets exactly.
+        pdfViewdum.fromAsset("prob.pdf").load();
+
+        //kode untuk ads
+
+        mAdViewdum=(AdView)findViewById(R.id.adViewprob);
+        final AdRequest adRequest= new AdRequest.Builder().build();
+        mAdViewdum.loadAd(adRequest);
+
+    }
+}
