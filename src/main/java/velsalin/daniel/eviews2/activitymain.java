@@ -28,9 +28,9 @@ public class activitymain extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // This only inflates the layout; no click listener is attached here.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
+        init();
     }
 
     /**

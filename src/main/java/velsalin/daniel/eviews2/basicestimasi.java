@@ -19,8 +19,8 @@ public class basicestimasi extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This only inflates the layout; no click listener is attached here.
         setContentView(R.layout.basicestimasi);
+        init();
     }
     /**
      * Call only after setContentView, because findViewById returns null before the layout is

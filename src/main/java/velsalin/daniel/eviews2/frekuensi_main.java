@@ -17,6 +17,7 @@ public class frekuensi_main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.frekuensi_main);
+        init();
 
 
 

@@ -17,6 +17,7 @@ public class generalactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.generalmain);
+        init();
     }
 
     /**

@@ -17,6 +17,7 @@ public class grap_activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.graphing_main);
+        init();
 
 
 

@@ -17,6 +17,7 @@ public class program extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.programming);
+        init();
     }
 
     /**

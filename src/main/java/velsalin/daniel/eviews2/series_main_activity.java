@@ -17,6 +17,7 @@ public class series_main_activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.series_main);
+        init();
 
 
     }

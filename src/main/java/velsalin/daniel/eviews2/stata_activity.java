@@ -17,6 +17,7 @@ public class stata_activity extends AppCompatActivity{
             protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.statistic_analist);
+                init();
             }
 
             /**

@@ -20,6 +20,7 @@ public class tablespool extends AppCompatActivity {
         // The gototabelpool methods below can serve as android:onClick handlers named in this
         // layout.
         setContentView(R.layout.tablespool);
+        init();
 
     }
 

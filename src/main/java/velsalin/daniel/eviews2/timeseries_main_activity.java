@@ -20,6 +20,7 @@ public class timeseries_main_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The gototimeseries methods below can be bound from this layout through android:onClick.
         setContentView(R.layout.time_series_estimasi);
+        init();
     }
 
     /**

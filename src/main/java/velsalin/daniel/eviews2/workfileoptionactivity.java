@@ -18,6 +18,7 @@ public class workfileoptionactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.workfileoption);
+        init();
     }
 
     /**
