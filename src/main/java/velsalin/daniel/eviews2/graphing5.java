@@ -12,25 +12,25 @@ import com.google.android.gms.ads.AdView;
  */
 public class graphing5 extends AppCompatActivity {
 
-    PDFView pdfViewgr4;
-    private AdView mAdViewgr4;
+    PDFView pdfViewgr5;
+    private AdView mAdViewgr5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below, which search only this inflated layout.
-        setContentView(R.layout.graphing4);
+        setContentView(R.layout.graphing5);
 
         //kode untuk pdf viewer
 
-        pdfViewgr4=(PDFView)findViewById(R.id.pdfviewgr4);
-        pdfViewgr4.fromAsset("grap4.pdf").load();
+        pdfViewgr5=(PDFView)findViewById(R.id.pdfviewgr5);
+        pdfViewgr5.fromAsset("grap5.pdf").load();
 
         //kode untuk ads
 
-        mAdViewgr4=(AdView)findViewById(R.id.adViewgr4);
+        mAdViewgr5=(AdView)findViewById(R.id.adViewgr5);
         final AdRequest adRequest= new AdRequest.Builder().build();
-        mAdViewgr4.loadAd(adRequest);
+        mAdViewgr5.loadAd(adRequest);
 
     }
 }

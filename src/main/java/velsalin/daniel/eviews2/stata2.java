@@ -24,7 +24,7 @@ public class stata2 extends AppCompatActivity {
 
         pdfViewst2=(PDFView)findViewById(R.id.pdfviewst2);
         // Asset names are case sensitive and must match the file in assets exactly.
-        pdfViewst2.fromAsset("basic2.pdf").load();
+        pdfViewst2.fromAsset("stat2.pdf").load();
 
         //kode untuk ads
 
