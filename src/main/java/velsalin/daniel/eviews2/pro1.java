@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class pro1 extends AppCompatActivity {
 
-    PDFView pdfViewdum;
-    private AdView mAdViewdum;
+    PDFView pdfViewproa;
+    private AdView mAdViewproa;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,14 +22,14 @@ public class pro1 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewdum=(PDFView)findViewById(R.id.pdfviewproa);
-        pdfViewdum.fromAsset("proa.pdf").load();
+        pdfViewproa=(PDFView)findViewById(R.id.pdfviewproa);
+        pdfViewproa.fromAsset("proa.pdf").load();
 
         //kode untuk ads
 
-        mAdViewdum=(AdView)findViewById(R.id.adViewproa);
+        mAdViewproa=(AdView)findViewById(R.id.adViewproa);
         final AdRequest adRequest= new AdRequest.Builder().build();
-        mAdViewdum.loadAd(adRequest);
+        mAdViewproa.loadAd(adRequest);
 
     }
 }

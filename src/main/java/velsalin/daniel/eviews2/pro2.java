@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class pro2 extends AppCompatActivity {
 
-    PDFView pdfViewdum;
-    private AdView mAdViewdum;
+    PDFView pdfViewprob;
+    private AdView mAdViewprob;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,15 +22,15 @@ public class pro2 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewdum=(PDFView)findViewById(R.id.pdfviewprob);
+        pdfViewprob=(PDFView)findViewById(R.id.pdfviewprob);
         // Asset names are case sensitive and must match the file in assets exactly.
-        pdfViewdum.fromAsset("prob.pdf").load();
+        pdfViewprob.fromAsset("prob.pdf").load();
 
         //kode untuk ads
 
-        mAdViewdum=(AdView)findViewById(R.id.adViewprob);
+        mAdViewprob=(AdView)findViewById(R.id.adViewprob);
         final AdRequest adRequest= new AdRequest.Builder().build();
-        mAdViewdum.loadAd(adRequest);
+        mAdViewprob.loadAd(adRequest);
 
     }
 }
