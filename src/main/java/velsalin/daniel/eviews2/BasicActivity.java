@@ -20,10 +20,10 @@ public class BasicActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.basic);
 
-        pdfViewbasic=(PDFView)findViewById(R.id.pdfviewbasic);
+        pdfViewbasic=findViewById(R.id.pdfviewbasic);
         pdfViewbasic.fromAsset("basic.pdf").load();
 
-        mAdViewbasic=(AdView)findViewById(R.id.adViewbasic);
+        mAdViewbasic=findViewById(R.id.adViewbasic);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewbasic.loadAd(adRequest);
     }

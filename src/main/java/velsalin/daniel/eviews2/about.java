@@ -16,7 +16,7 @@ public class about extends AppCompatActivity {
 
         // The view must exist in R.layout.about, or findViewById returns null and the next line
         // throws.
-        pdfViewabout=(PDFView) findViewById(R.id.pdfviewabout);
+        pdfViewabout=findViewById(R.id.pdfviewabout);
         // fromAsset reads about.pdf from the APK assets folder.
         pdfViewabout.fromAsset("about.pdf").load();
     }

@@ -41,98 +41,98 @@ public class activitymain extends AppCompatActivity {
      */
     public void init() {
 
-        butt1 = (Button) findViewById(R.id.butt1);
+        butt1 = findViewById(R.id.butt1);
         butt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, BasicActivity.class);
                 startActivity(toy);
             }
         });
-        butt3 = (Button) findViewById(R.id.butt3);
+        butt3 = findViewById(R.id.butt3);
         butt3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, sample_activity.class);
                 startActivity(toy);
             }
         });
-        butt4 = (Button) findViewById(R.id.butt4);
+        butt4 = findViewById(R.id.butt4);
         butt4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, series_main_activity.class);
                 startActivity(toy);
             }
         });
-        butt5 = (Button) findViewById(R.id.butt5);
+        butt5 = findViewById(R.id.butt5);
         butt5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, datafungsi_activity.class);
                 startActivity(toy);
             }
         });
-        butt6 = (Button) findViewById(R.id.butt6);
+        butt6 = findViewById(R.id.butt6);
         butt6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, datefungsi.class);
                 startActivity(toy);
             }
         });
-        butt7 = (Button) findViewById(R.id.butt7);
+        butt7 = findViewById(R.id.butt7);
         butt7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, dummy.class);
                 startActivity(toy);
             }
         });
-        butt8 = (Button) findViewById(R.id.butt8);
+        butt8 = findViewById(R.id.butt8);
         butt8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, frekuensi_main.class);
                 startActivity(toy);
             }
         });
-        butt9 = (Button) findViewById(R.id.butt9);
+        butt9 = findViewById(R.id.butt9);
         butt9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, grap_activity.class);
                 startActivity(toy);
             }
         });
-        butt10 = (Button) findViewById(R.id.butt10);
+        butt10 = findViewById(R.id.butt10);
         butt10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, stata_activity.class);
                 startActivity(toy);
             }
         });
-        butt11 = (Button) findViewById(R.id.butt11);
+        butt11 = findViewById(R.id.butt11);
         butt11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, tablespool.class);
                 startActivity(toy);
             }
         });
-        butt12 = (Button) findViewById(R.id.butt12);
+        butt12 = findViewById(R.id.butt12);
         butt12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, basicestimasi.class);
                 startActivity(toy);
             }
         });
-        butt13 = (Button) findViewById(R.id.butt13);
+        butt13 = findViewById(R.id.butt13);
         butt13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, timeseries_main_activity.class);
                 startActivity(toy);
             }
         });
-        butt14 = (Button) findViewById(R.id.butt14);
+        butt14 = findViewById(R.id.butt14);
         butt14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, forecasting.class);
                 startActivity(toy);
             }
         });
-        butt15 = (Button) findViewById(R.id.butt15);
+        butt15 = findViewById(R.id.butt15);
         butt15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent toy = new Intent(activitymain.this, program.class);

@@ -21,10 +21,10 @@ public class autoseries_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.autoseries);
-        pdfViewas=(PDFView) findViewById(R.id.pdfviewas);
+        pdfViewas=findViewById(R.id.pdfviewas);
         pdfViewas.fromAsset("autoseries.pdf").load();
         //iklan
-        mAdViewas = (AdView) findViewById(R.id.adViewas);
+        mAdViewas = findViewById(R.id.adViewas);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewas.loadAd(adRequest);

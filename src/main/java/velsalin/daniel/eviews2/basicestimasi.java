@@ -28,35 +28,35 @@ public class basicestimasi extends AppCompatActivity {
      * listener.
      */
     public void init(){
-        buttbe1 = (Button) findViewById(R.id.buttbe1);
+        buttbe1 = findViewById(R.id.buttbe1);
         buttbe1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent toy = new Intent(basicestimasi.this, basicestimasi1.class);
                 startActivity(toy);
             }
         });
-        buttbe2 = (Button) findViewById(R.id.buttbe2);
+        buttbe2 = findViewById(R.id.buttbe2);
         buttbe2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent toy = new Intent(basicestimasi.this, basicestimasi2.class);
                 startActivity(toy);
             }
         });
-        buttbe3 = (Button) findViewById(R.id.buttbe3);
+        buttbe3 = findViewById(R.id.buttbe3);
         buttbe3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent toy = new Intent(basicestimasi.this, basicestimasi3.class);
                 startActivity(toy);
             }
         });
-        buttbe4 = (Button) findViewById(R.id.buttbe4);
+        buttbe4 = findViewById(R.id.buttbe4);
         buttbe4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent toy = new Intent(basicestimasi.this, basicestimasi4.class);
                 startActivity(toy);
             }
         });
-        buttbe5 = (Button) findViewById(R.id.buttbe5);
+        buttbe5 = findViewById(R.id.buttbe5);
         buttbe5.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 Intent toy = new Intent(basicestimasi.this, basicestimasi5.class);

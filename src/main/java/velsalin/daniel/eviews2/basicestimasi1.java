@@ -21,10 +21,10 @@ public class basicestimasi1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.basicestimasi1);
-        pdfViewbe1=(PDFView) findViewById(R.id.pdfviewbe1);
+        pdfViewbe1=findViewById(R.id.pdfviewbe1);
         pdfViewbe1.fromAsset("bases1.pdf").load();
         //iklan
-        mAdViewbe1 = (AdView) findViewById(R.id.adViewbe1);
+        mAdViewbe1 = findViewById(R.id.adViewbe1);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewbe1.loadAd(adRequest);

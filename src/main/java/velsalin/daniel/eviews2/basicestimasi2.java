@@ -21,10 +21,10 @@ public class basicestimasi2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.basicestimasi2);
-        pdfViewbe2=(PDFView) findViewById(R.id.pdfviewbe2);
+        pdfViewbe2=findViewById(R.id.pdfviewbe2);
         pdfViewbe2.fromAsset("bases2.pdf").load();
         //iklan
-        mAdViewbe2 = (AdView) findViewById(R.id.adViewbe2);
+        mAdViewbe2 = findViewById(R.id.adViewbe2);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewbe2.loadAd(adRequest);

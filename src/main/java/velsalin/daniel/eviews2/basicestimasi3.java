@@ -21,10 +21,10 @@ public class basicestimasi3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.basicestimasi3);
-        pdfViewbe3=(PDFView) findViewById(R.id.pdfviewbe3);
+        pdfViewbe3=findViewById(R.id.pdfviewbe3);
         pdfViewbe3.fromAsset("bases3.pdf").load();
         //iklan
-        mAdViewbe3 = (AdView) findViewById(R.id.adViewbe3);
+        mAdViewbe3 = findViewById(R.id.adViewbe3);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewbe3.loadAd(adRequest);

@@ -21,10 +21,10 @@ public class basicestimasi4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.basicestimasi4);
-        pdfViewbe4=(PDFView) findViewById(R.id.pdfviewbe4);
+        pdfViewbe4=findViewById(R.id.pdfviewbe4);
         pdfViewbe4.fromAsset("bases4.pdf").load();
         //iklan
-        mAdViewbe4 = (AdView) findViewById(R.id.adViewbe4);
+        mAdViewbe4 = findViewById(R.id.adViewbe4);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewbe4.loadAd(adRequest);

@@ -21,10 +21,10 @@ public class basicestimasi5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.basicestimasi5);
-        pdfViewbe5=(PDFView) findViewById(R.id.pdfviewbe5);
+        pdfViewbe5=findViewById(R.id.pdfviewbe5);
         pdfViewbe5.fromAsset("bases5.pdf").load();
         //iklan
-        mAdViewbe5 = (AdView) findViewById(R.id.adViewbe5);
+        mAdViewbe5 = findViewById(R.id.adViewbe5);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewbe5.loadAd(adRequest);

@@ -21,10 +21,10 @@ public class datafungsi_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.datafungsi);
-        pdfViewdf=(PDFView) findViewById(R.id.pdfviewdf);
+        pdfViewdf=findViewById(R.id.pdfviewdf);
         pdfViewdf.fromAsset("data_function.pdf").load();
         //iklan
-        mAdViewdf = (AdView) findViewById(R.id.adViewdf);
+        mAdViewdf = findViewById(R.id.adViewdf);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewdf.loadAd(adRequest);

@@ -21,10 +21,10 @@ public class datefungsi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.datefungsi);
-        pdfViewdf2=(PDFView) findViewById(R.id.pdfviewdf2);
+        pdfViewdf2=findViewById(R.id.pdfviewdf2);
         pdfViewdf2.fromAsset("editingdataseries.pdf").load();
         //iklan
-        mAdViewdf2 = (AdView) findViewById(R.id.adViewdf2);
+        mAdViewdf2 = findViewById(R.id.adViewdf2);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewdf2.loadAd(adRequest);

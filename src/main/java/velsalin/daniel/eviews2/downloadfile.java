@@ -20,10 +20,10 @@ public class downloadfile extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadfile);
 
-        pdfViewdown=(PDFView)findViewById(R.id.pdfviewdown);
+        pdfViewdown=findViewById(R.id.pdfviewdown);
         pdfViewdown.fromAsset("downloadfile.pdf").load();
 
-        mAdViewdown=(AdView)findViewById(R.id.adViewdown);
+        mAdViewdown=findViewById(R.id.adViewdown);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewdown.loadAd(adRequest);
     }

@@ -21,10 +21,10 @@ public class dummy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.dummy);
-        pdfViewdum=(PDFView) findViewById(R.id.pdfviewdum);
+        pdfViewdum=findViewById(R.id.pdfviewdum);
         pdfViewdum.fromAsset("dummy.pdf").load();
         //iklan
-        mAdViewdum = (AdView) findViewById(R.id.adViewdum);
+        mAdViewdum = findViewById(R.id.adViewdum);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewdum.loadAd(adRequest);

@@ -21,10 +21,10 @@ public class editing_series_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.editing_series);
-        pdfView_es=(PDFView) findViewById(R.id.pdfview_es);
+        pdfView_es=findViewById(R.id.pdfview_es);
         pdfView_es.fromAsset("editingdataseries.pdf").load();
         //iklan
-        mAdView_es = (AdView) findViewById(R.id.adView_es);
+        mAdView_es = findViewById(R.id.adView_es);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView_es.loadAd(adRequest);

@@ -21,10 +21,10 @@ public class emptyseries_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.empty_series);
-        pdfViewes=(PDFView) findViewById(R.id.pdfviewes);
+        pdfViewes=findViewById(R.id.pdfviewes);
         pdfViewes.fromAsset("emptyseries.pdf").load();
         //iklan
-        mAdViewes = (AdView) findViewById(R.id.adViewes);
+        mAdViewes = findViewById(R.id.adViewes);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewes.loadAd(adRequest);

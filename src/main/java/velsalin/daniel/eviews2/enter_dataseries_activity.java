@@ -21,10 +21,10 @@ public class enter_dataseries_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.enter_dataseries);
-        pdfViewe=(PDFView) findViewById(R.id.pdfviewe);
+        pdfViewe=findViewById(R.id.pdfviewe);
         pdfViewe.fromAsset("enterdataseries.pdf").load();
         //iklan
-        mAdViewe = (AdView) findViewById(R.id.adViewe);
+        mAdViewe = findViewById(R.id.adViewe);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewe.loadAd(adRequest);

@@ -21,10 +21,10 @@ public class forecasting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.forecasting);
-        pdfViewfor=(PDFView) findViewById(R.id.pdfviewfor);
+        pdfViewfor=findViewById(R.id.pdfviewfor);
         pdfViewfor.fromAsset("forecasting.pdf").load();
         //iklan
-        mAdViewfor = (AdView) findViewById(R.id.adViewfor);
+        mAdViewfor = findViewById(R.id.adViewfor);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewfor.loadAd(adRequest);

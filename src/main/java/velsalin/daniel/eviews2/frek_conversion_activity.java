@@ -20,10 +20,10 @@ public class frek_conversion_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.frek_conversion);
-        pdfViewf1=(PDFView) findViewById(R.id.pdfviewf1);
+        pdfViewf1=findViewById(R.id.pdfviewf1);
         pdfViewf1.fromAsset("frequencyconversion.pdf").load();
         //iklan
-        mAdViewf2 = (AdView) findViewById(R.id.adViewf2);
+        mAdViewf2 = findViewById(R.id.adViewf2);
         // Default request with no options; loadAd fetches in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewf2.loadAd(adRequest);

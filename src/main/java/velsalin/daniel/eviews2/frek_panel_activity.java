@@ -23,12 +23,12 @@ public class frek_panel_activity extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewp1=(PDFView)findViewById(R.id.pdfviewp1);
+        pdfViewp1=findViewById(R.id.pdfviewp1);
         pdfViewp1.fromAsset("panelconversion.pdf").load();
 
         //kode untuk ads
 
-        mAdViewp2=(AdView)findViewById(R.id.adViewp2);
+        mAdViewp2=findViewById(R.id.adViewp2);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewp2.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class frekuensi_main extends AppCompatActivity {
      */
     public void init(){
 
-        buttfrek1=(Button)findViewById(R.id.buttfrek1);
+        buttfrek1=findViewById(R.id.buttfrek1);
         buttfrek1.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -37,7 +37,7 @@ public class frekuensi_main extends AppCompatActivity {
             }
         });
 
-        buttfrek2=(Button)findViewById(R.id.buttfrek2);
+        buttfrek2=findViewById(R.id.buttfrek2);
         buttfrek2.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){

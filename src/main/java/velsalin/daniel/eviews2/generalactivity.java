@@ -26,7 +26,7 @@ public class generalactivity extends AppCompatActivity {
      */
     public void init(){
 
-        buttge1=(Button)findViewById(R.id.buttge1);
+        buttge1=findViewById(R.id.buttge1);
         buttge1.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -35,7 +35,7 @@ public class generalactivity extends AppCompatActivity {
             }
         });
 
-        buttge2=(Button)findViewById(R.id.buttge2);
+        buttge2=findViewById(R.id.buttge2);
         buttge2.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -44,7 +44,7 @@ public class generalactivity extends AppCompatActivity {
             }
         });
 
-        buttge3=(Button)findViewById(R.id.buttge3);
+        buttge3=findViewById(R.id.buttge3);
         buttge3.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -53,7 +53,7 @@ public class generalactivity extends AppCompatActivity {
             }
         });
 
-        buttge4=(Button)findViewById(R.id.buttge4);
+        buttge4=findViewById(R.id.buttge4);
         buttge4.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){

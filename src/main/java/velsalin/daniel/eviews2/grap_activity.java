@@ -29,7 +29,7 @@ public class grap_activity extends AppCompatActivity {
      */
     public void init(){
 
-        buttgrap1=(Button)findViewById(R.id.buttgrap1);
+        buttgrap1=findViewById(R.id.buttgrap1);
         buttgrap1.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -40,7 +40,7 @@ public class grap_activity extends AppCompatActivity {
             }
         });
 
-        buttgrap2=(Button)findViewById(R.id.buttgrap2);
+        buttgrap2=findViewById(R.id.buttgrap2);
         buttgrap2.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -49,7 +49,7 @@ public class grap_activity extends AppCompatActivity {
             }
         });
 
-        buttgrap3=(Button)findViewById(R.id.buttgrap3);
+        buttgrap3=findViewById(R.id.buttgrap3);
         buttgrap3.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -58,7 +58,7 @@ public class grap_activity extends AppCompatActivity {
             }
         });
 
-        buttgrap4=(Button)findViewById(R.id.buttgrap4);
+        buttgrap4=findViewById(R.id.buttgrap4);
         buttgrap4.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -67,7 +67,7 @@ public class grap_activity extends AppCompatActivity {
             }
         });
 
-        buttgrap5=(Button)findViewById(R.id.buttgrap5);
+        buttgrap5=findViewById(R.id.buttgrap5);
         buttgrap5.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -23,12 +23,12 @@ public class graphing1 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewgr1=(PDFView)findViewById(R.id.pdfviewgr1);
+        pdfViewgr1=findViewById(R.id.pdfviewgr1);
         pdfViewgr1.fromAsset("grap1.pdf").load();
 
         //kode untuk ads
 
-        mAdViewgr1=(AdView)findViewById(R.id.adViewgr1);
+        mAdViewgr1=findViewById(R.id.adViewgr1);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewgr1.loadAd(adRequest);
 

@@ -22,13 +22,13 @@ public class graphing2 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewgr2=(PDFView)findViewById(R.id.pdfviewgr2);
+        pdfViewgr2=findViewById(R.id.pdfviewgr2);
         // Asset names are case sensitive and must match the file in assets exactly.
         pdfViewgr2.fromAsset("grap2.pdf").load();
 
         //kode untuk ads
 
-        mAdViewgr2=(AdView)findViewById(R.id.adViewgr2);
+        mAdViewgr2=findViewById(R.id.adViewgr2);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewgr2.loadAd(adRequest);
 

@@ -23,12 +23,12 @@ public class graphing3 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewgr3=(PDFView)findViewById(R.id.pdfviewgr3);
+        pdfViewgr3=findViewById(R.id.pdfviewgr3);
         pdfViewgr3.fromAsset("grap3.pdf").load();
 
         //kode untuk ads
 
-        mAdViewgr3=(AdView)findViewById(R.id.adViewgr3);
+        mAdViewgr3=findViewById(R.id.adViewgr3);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewgr3.loadAd(adRequest);
 

@@ -22,13 +22,13 @@ public class graphing4 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewgr4=(PDFView)findViewById(R.id.pdfviewgr4);
+        pdfViewgr4=findViewById(R.id.pdfviewgr4);
         // Asset names are case sensitive and must match the file in assets exactly.
         pdfViewgr4.fromAsset("grap4.pdf").load();
 
         //kode untuk ads
 
-        mAdViewgr4=(AdView)findViewById(R.id.adViewgr4);
+        mAdViewgr4=findViewById(R.id.adViewgr4);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewgr4.loadAd(adRequest);
 

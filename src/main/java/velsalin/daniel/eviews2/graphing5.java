@@ -23,12 +23,12 @@ public class graphing5 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewgr5=(PDFView)findViewById(R.id.pdfviewgr5);
+        pdfViewgr5=findViewById(R.id.pdfviewgr5);
         pdfViewgr5.fromAsset("grap5.pdf").load();
 
         //kode untuk ads
 
-        mAdViewgr5=(AdView)findViewById(R.id.adViewgr5);
+        mAdViewgr5=findViewById(R.id.adViewgr5);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewgr5.loadAd(adRequest);
 

@@ -22,12 +22,12 @@ public class pro1 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewproa=(PDFView)findViewById(R.id.pdfviewproa);
+        pdfViewproa=findViewById(R.id.pdfviewproa);
         pdfViewproa.fromAsset("proa.pdf").load();
 
         //kode untuk ads
 
-        mAdViewproa=(AdView)findViewById(R.id.adViewproa);
+        mAdViewproa=findViewById(R.id.adViewproa);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewproa.loadAd(adRequest);
 

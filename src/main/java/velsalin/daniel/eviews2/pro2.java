@@ -22,13 +22,13 @@ public class pro2 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewprob=(PDFView)findViewById(R.id.pdfviewprob);
+        pdfViewprob=findViewById(R.id.pdfviewprob);
         // Asset names are case sensitive and must match the file in assets exactly.
         pdfViewprob.fromAsset("prob.pdf").load();
 
         //kode untuk ads
 
-        mAdViewprob=(AdView)findViewById(R.id.adViewprob);
+        mAdViewprob=findViewById(R.id.adViewprob);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewprob.loadAd(adRequest);
 

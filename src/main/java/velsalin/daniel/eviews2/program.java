@@ -26,7 +26,7 @@ public class program extends AppCompatActivity {
      */
     public void init(){
 
-        buttpro1=(Button)findViewById(R.id.buttpro1);
+        buttpro1=findViewById(R.id.buttpro1);
         buttpro1.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -35,7 +35,7 @@ public class program extends AppCompatActivity {
             }
         });
 
-        buttpro2=(Button)findViewById(R.id.buttpro2);
+        buttpro2=findViewById(R.id.buttpro2);
         buttpro2.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -22,14 +22,14 @@ public class sample_activity extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViews=(PDFView)findViewById(R.id.pdfviews);
+        pdfViews=findViewById(R.id.pdfviews);
         // Asset names are case sensitive, including the capitals here, and must match the file
         // exactly.
         pdfViews.fromAsset("Tutorial3_Samples.pdf").load();
 
         //kode untuk ads
 
-        mAdViews=(AdView)findViewById(R.id.adViews);
+        mAdViews=findViewById(R.id.adViews);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViews.loadAd(adRequest);
 

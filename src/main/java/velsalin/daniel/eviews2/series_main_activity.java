@@ -28,7 +28,7 @@ public class series_main_activity extends AppCompatActivity {
      */
     public void init(){
 
-        buttseries1=(Button)findViewById(R.id.buttseries1);
+        buttseries1=findViewById(R.id.buttseries1);
         buttseries1.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -39,7 +39,7 @@ public class series_main_activity extends AppCompatActivity {
             }
         });
 
-        buttseries2=(Button)findViewById(R.id.buttseries2);
+        buttseries2=findViewById(R.id.buttseries2);
         buttseries2.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -48,7 +48,7 @@ public class series_main_activity extends AppCompatActivity {
             }
         });
 
-        buttseries3=(Button)findViewById(R.id.buttseries3);
+        buttseries3=findViewById(R.id.buttseries3);
         buttseries3.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -57,7 +57,7 @@ public class series_main_activity extends AppCompatActivity {
             }
         });
 
-        buttseries4=(Button)findViewById(R.id.buttseries4);
+        buttseries4=findViewById(R.id.buttseries4);
         buttseries4.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){

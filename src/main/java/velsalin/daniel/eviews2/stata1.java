@@ -23,12 +23,12 @@ public class stata1 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewst1=(PDFView)findViewById(R.id.pdfviewst1);
+        pdfViewst1=findViewById(R.id.pdfviewst1);
         pdfViewst1.fromAsset("stat1.pdf").load();
 
         //kode untuk ads
 
-        mAdViewst1=(AdView)findViewById(R.id.adViewst1);
+        mAdViewst1=findViewById(R.id.adViewst1);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewst1.loadAd(adRequest);
 

@@ -22,13 +22,13 @@ public class stata2 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewst2=(PDFView)findViewById(R.id.pdfviewst2);
+        pdfViewst2=findViewById(R.id.pdfviewst2);
         // Asset names are case sensitive and must match the file in assets exactly.
         pdfViewst2.fromAsset("stat2.pdf").load();
 
         //kode untuk ads
 
-        mAdViewst2=(AdView)findViewById(R.id.adViewst2);
+        mAdViewst2=findViewById(R.id.adViewst2);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewst2.loadAd(adRequest);
 

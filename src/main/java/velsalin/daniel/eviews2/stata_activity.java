@@ -26,7 +26,7 @@ public class stata_activity extends AppCompatActivity{
              */
             public void init(){
 
-                buttstata1=(Button)findViewById(R.id.buttstata1);
+                buttstata1=findViewById(R.id.buttstata1);
                 buttstata1.setOnClickListener(new Button.OnClickListener(){
                     @Override
                     public void onClick(View v){
@@ -35,7 +35,7 @@ public class stata_activity extends AppCompatActivity{
                     }
                 });
 
-                buttstata2=(Button)findViewById(R.id.buttstata2);
+                buttstata2=findViewById(R.id.buttstata2);
                 buttstata2.setOnClickListener(new Button.OnClickListener(){
                 @Override
                 public void onClick(View v){

@@ -23,12 +23,12 @@ public class tabelpool1 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewtp1=(PDFView)findViewById(R.id.pdfviewtp1);
+        pdfViewtp1=findViewById(R.id.pdfviewtp1);
         pdfViewtp1.fromAsset("tabelpool1.pdf").load();
 
         //kode untuk ads
 
-        mAdViewtp1=(AdView)findViewById(R.id.adViewtp1);
+        mAdViewtp1=findViewById(R.id.adViewtp1);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewtp1.loadAd(adRequest);
 

@@ -22,12 +22,12 @@ public class tabelpool2 extends AppCompatActivity {
 
         //kode untuk pdf viewer
 
-        pdfViewtp2=(PDFView)findViewById(R.id.pdfviewtp2);
+        pdfViewtp2=findViewById(R.id.pdfviewtp2);
         pdfViewtp2.fromAsset("tabelpool2.pdf").load();
 
         //kode untuk ads
 
-        mAdViewtp2=(AdView)findViewById(R.id.adViewtp2);
+        mAdViewtp2=findViewById(R.id.adViewtp2);
         // A new default request with no targeting is built each time the screen is created.
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewtp2.loadAd(adRequest);

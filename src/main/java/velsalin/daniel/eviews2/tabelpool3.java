@@ -19,10 +19,10 @@ public class tabelpool3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls, which return null until this layout is inflated.
         setContentView(R.layout.tabelpool3);
-        pdfViewtp3 = (PDFView) findViewById(R.id.pdfviewtp3);
+        pdfViewtp3 = findViewById(R.id.pdfviewtp3);
         // The name must match a file in the app's assets folder.
         pdfViewtp3.fromAsset("tabelpool3.pdf").load();
-        mAdViewtp3 = (AdView) findViewById(R.id.adViewtp3);
+        mAdViewtp3 = findViewById(R.id.adViewtp3);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewtp3.loadAd(adRequest);
 

@@ -30,7 +30,7 @@ public class tablespool extends AppCompatActivity {
      */
     public void init(){
 
-        butta1 = (Button) findViewById(R.id.butta1);
+        butta1 = findViewById(R.id.butta1);
 
         butta1.setOnClickListener(
                 new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class tablespool extends AppCompatActivity {
                 }
         );
 
-        butta2 = (Button) findViewById(R.id.butta2);
+        butta2 = findViewById(R.id.butta2);
 
         butta2.setOnClickListener(
                 new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class tablespool extends AppCompatActivity {
                 }
         );
 
-        butta3 = (Button) findViewById(R.id.butta3);
+        butta3 = findViewById(R.id.butta3);
 
         butta3.setOnClickListener(
                 new View.OnClickListener() {

@@ -19,10 +19,10 @@ public class timeseriesA extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which returns null until this layout is inflated.
         setContentView(R.layout.timeseriesa);
-        pdfViewtsA = (PDFView) findViewById(R.id.pdfviewtsA);
+        pdfViewtsA = findViewById(R.id.pdfviewtsA);
         // The name must match a file in the assets folder.
         pdfViewtsA.fromAsset("tsa.pdf").load();
-        mAdViewtsA = (AdView) findViewById(R.id.adViewtsA);
+        mAdViewtsA = findViewById(R.id.adViewtsA);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewtsA.loadAd(adRequest);
     }

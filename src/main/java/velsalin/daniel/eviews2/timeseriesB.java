@@ -19,10 +19,10 @@ public class timeseriesB extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which returns null until this layout is inflated.
         setContentView(R.layout.timeseriesb);
-        pdfViewtsB = (PDFView) findViewById(R.id.pdfviewtsB);
+        pdfViewtsB = findViewById(R.id.pdfviewtsB);
         // The name must match a file in the assets folder.
         pdfViewtsB.fromAsset("tsb.pdf").load();
-        mAdViewtsB = (AdView) findViewById(R.id.adViewtsB);
+        mAdViewtsB = findViewById(R.id.adViewtsB);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewtsB.loadAd(adRequest);
     }

@@ -19,10 +19,10 @@ public class timeseriesC extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which returns null until this layout is inflated.
         setContentView(R.layout.timeseriesc);
-        pdfViewtsC = (PDFView) findViewById(R.id.pdfviewtsC);
+        pdfViewtsC = findViewById(R.id.pdfviewtsC);
         // The name must match a file in the assets folder.
         pdfViewtsC.fromAsset("tsc.pdf").load();
-        mAdViewtsC = (AdView) findViewById(R.id.adViewtsC);
+        mAdViewtsC = findViewById(R.id.adViewtsC);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewtsC.loadAd(adRequest);
     }

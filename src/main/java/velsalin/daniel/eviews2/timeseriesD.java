@@ -19,10 +19,10 @@ public class timeseriesD extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which returns null until this layout is inflated.
         setContentView(R.layout.timeseriesd);
-        pdfViewtsD = (PDFView) findViewById(R.id.pdfviewtsD);
+        pdfViewtsD = findViewById(R.id.pdfviewtsD);
         // The name must match a file in the assets folder.
         pdfViewtsD.fromAsset("tsd.pdf").load();
-        mAdViewtsD = (AdView) findViewById(R.id.adViewtsD);
+        mAdViewtsD = findViewById(R.id.adViewtsD);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewtsD.loadAd(adRequest);
     }

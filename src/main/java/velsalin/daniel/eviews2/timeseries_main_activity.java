@@ -30,7 +30,7 @@ public class timeseries_main_activity extends AppCompatActivity {
      */
     public void init(){
 
-        butttsa1 = (Button) findViewById(R.id.butttsa1);
+        butttsa1 = findViewById(R.id.butttsa1);
 
         butttsa1.setOnClickListener(
                 new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class timeseries_main_activity extends AppCompatActivity {
                 }
         );
 
-        butttsa2 = (Button) findViewById(R.id.butttsa2);
+        butttsa2 = findViewById(R.id.butttsa2);
 
         butttsa2.setOnClickListener(
                 new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class timeseries_main_activity extends AppCompatActivity {
                 }
         );
 
-        butttsa3 = (Button) findViewById(R.id.butttsa3);
+        butttsa3 = findViewById(R.id.butttsa3);
 
         butttsa3.setOnClickListener(
                 new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class timeseries_main_activity extends AppCompatActivity {
                 }
         );
 
-        butttsa4 = (Button) findViewById(R.id.butttsa4);
+        butttsa4 = findViewById(R.id.butttsa4);
 
         butttsa4.setOnClickListener(
                 new View.OnClickListener() {

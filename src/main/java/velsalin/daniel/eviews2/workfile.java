@@ -20,10 +20,10 @@ public class workfile extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.workfile);
 
-        pdfViewwf=(PDFView)findViewById(R.id.pdfviewwf);
+        pdfViewwf=findViewById(R.id.pdfviewwf);
         pdfViewwf.fromAsset("workfile.pdf").load();
 
-        mAdViewwf=(AdView)findViewById(R.id.adViewwf);
+        mAdViewwf=findViewById(R.id.adViewwf);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewwf.loadAd(adRequest);
     }

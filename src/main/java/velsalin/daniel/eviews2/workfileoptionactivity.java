@@ -27,7 +27,7 @@ public class workfileoptionactivity extends AppCompatActivity {
      */
     public void init(){
 
-        buttwfo1 = (Button) findViewById(R.id.buttwfo1);
+        buttwfo1 = findViewById(R.id.buttwfo1);
 
         buttwfo1.setOnClickListener(
                 new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class workfileoptionactivity extends AppCompatActivity {
                 }
         );
 
-        buttwfo2 = (Button) findViewById(R.id.buttwfo2);
+        buttwfo2 = findViewById(R.id.buttwfo2);
 
         buttwfo2.setOnClickListener(
                 new View.OnClickListener() {

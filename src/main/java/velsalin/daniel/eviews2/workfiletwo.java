@@ -20,10 +20,10 @@ public class workfiletwo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.workfiletwo);
 
-        pdfViewwf2=(PDFView)findViewById(R.id.pdfviewwf2);
+        pdfViewwf2=findViewById(R.id.pdfviewwf2);
         pdfViewwf2.fromAsset("workfiletwo.pdf").load();
 
-        mAdViewwf2=(AdView)findViewById(R.id.adViewwf2);
+        mAdViewwf2=findViewById(R.id.adViewwf2);
         final AdRequest adRequest= new AdRequest.Builder().build();
         mAdViewwf2.loadAd(adRequest);
     }
